@@ -13,7 +13,7 @@ public class DbServer {
 		try {
 			NetworkServerControl server = new NetworkServerControl(InetAddress.getByName(host), 1527);
 			if (!answers(server)) server.start(null);
-			while (!answers(server)) Thread.sleep(100);
+			for (int i = 0; i < 100 && !answers(server); i++) Thread.sleep(100);
 			Kanexon.con = DriverManager.getConnection("jdbc:derby://" + host + ":1527/data/"
 					+ Application.COMPANY_ID + "/" + Application.FISCAL_YEAR.toUpperCase() + ";create=true");
 			if (!Kanexon.con.getMetaData().getTables(null, null, "ITEM", null).next()) createSchema();
