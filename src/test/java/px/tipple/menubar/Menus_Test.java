@@ -94,6 +94,7 @@ class Menus_Test {
 		open(setup.backup, "target/backup");
 		db.update("DELETE FROM ITEM WHERE NAME = 'Gin'");
 		open(setup.restore, "target/backup");
+		open(setup.restore, "target/none");
 		assertEquals(5, db.query("SELECT * FROM ITEM").getRowCount());
 	}
 }

@@ -20,8 +20,11 @@ public class RestoreData extends Table_Window {
 		String url = kanexon.url();
 		File copy = new File(v[0], Application.FISCAL_YEAR.toUpperCase());
 		kanexon.shutdownDb();
-		DriverManager.getConnection(url + ";restoreFrom=" + copy.getAbsolutePath()).close();
-		DbServer.connect(Application.DATABASE_HOST);
+		try {
+			DriverManager.getConnection(url + ";restoreFrom=" + copy.getAbsolutePath()).close();
+		} finally {
+			DbServer.connect(Application.DATABASE_HOST);
+		}
 		return "Restored from " + copy;
 	}
 }
